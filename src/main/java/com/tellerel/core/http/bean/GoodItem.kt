@@ -1,0 +1,51 @@
+package com.tellerel.core.http.bean
+
+/**
+ * Every field except zu is a String, so prices, days and times must be parsed before any
+ * arithmetic or numeric sorting. Being a data class, equality compares all fields, not only id.
+ */
+data class GoodItem(
+    val id: String,
+    val list_Title: String,
+    val list_Img: String,
+    val new_Price: String,
+    val old_Price: String,
+    val order_id: String,
+    val game_Icon: String,
+    val game_Name: String,
+    val game_Introduct: String,
+    val game_Code: String,
+    val game_Region: String,
+    val zu: Float,
+    val content: String,
+    val shelf_Time: String,
+    val charge: String,
+    val create_Days: String,
+    val game_Msg: String,
+    val time: String,
+    val status: String,
+    val sale: String,
+    val jing: String,
+    val app: String,
+    val type: String,
+    val yingxiong: String,
+    val pifu: String,
+    val laiyuan: String,
+    val chenmi: String,
+    val erci: String,
+    val vips: String,
+    val duanwei: String,
+    val rongyao: String,
+    val xing: String,
+    val chuanshuo: String,
+    val xiyou: String,
+    val youzhi: String,
+    val saiji: String,
+    val neice: String,
+    val img1: String,
+    val img2: String,
+    val img3: String,
+    val img4: String,
+    val img5: String,
+    val game_id: String
+)
