@@ -11,7 +11,7 @@ import com.gushenge.core.requests.UserRequest
 import com.tellerel.core.R
 import com.tellerel.core.adapters.BannerPageAdapter
 import com.tellerel.core.api.requests.AccountRepository
-import com.tellerel.core.binding.ActivityAccountDetailBinding
+import com.tellerel.core.binding.GoodAccountBindingBase
 import com.tellerel.core.http.bean.GoodAccount
 import com.tellerel.core.utils.AppUtils
 import com.tellerel.core.utils.IntentUtils
@@ -19,7 +19,7 @@ import com.zhpan.bannerview.BannerViewPager
 
 class AccDetailActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityAccountDetailBinding
+    private lateinit var binding: GoodAccountBindingBase
     private var account: GoodAccount? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class AccDetailActivity : BaseActivity() {
         AccountRepository.getAccountDetail(intent.getIntExtra("aid", 0)) {
             // Only the first result is used, and an empty list throws here.
             account = this[0]
-            binding.setAccount(account)
+            binding.setGoodAccount(account)
 
             // There are five image slots. Null or empty ones are dropped below, so img1 and img3
             // alone give a two-page banner.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.gushenge.core.beans.Safety
-import com.gushenge.core.config.AppConfig
+import com.gushenge.core.data.UserData
 import com.gushenge.core.listeners.ResultListener
 import com.gushenge.core.requests.UserRequest
 import com.tellerel.core.R
@@ -72,7 +72,7 @@ class AccDetailYiyouActivity : BaseActivity() {
                                             Pair("titles", account?.list_Title),
                                             Pair("img", account?.list_Img),
                                             Pair("price", findViewById<TextView>(R.id.price).text.toString().substring(1)),
-                                            Pair("link", "https://shop.example/?ct=appfl&ac=user_h5p_1y&user_id=${AppConfig.getUserId()}==&money=${findViewById<TextView>(R.id.price).text.toString().substring(1)}")
+                                            Pair("link", "https://shop.example/?ct=appfl&ac=user_h5p_1y&user_id=${UserData.uid}==&money=${findViewById<TextView>(R.id.price).text.toString().substring(1)}")
                                         )
                                     )
                                 } else {
@@ -105,7 +105,7 @@ class AccDetailYiyouActivity : BaseActivity() {
         AccountRepository.getAccountDetail(intent.getIntExtra("aid", 0)) {
             // Only the first result is used, and an empty list throws here.
             account = this[0]
-            binding.setAccount(account)
+            binding.setGoodAccount(account)
 
             // There are five image slots. Null or empty ones are dropped below, so img1 and img3
             // alone give a two-page banner.

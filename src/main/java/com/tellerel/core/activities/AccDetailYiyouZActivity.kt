@@ -12,18 +12,17 @@ import com.gushenge.core.listeners.ResultListener
 import com.gushenge.core.requests.UserRequest
 import com.tellerel.core.R
 import com.tellerel.core.adapters.BannerPageAdapter
-import com.tellerel.core.api.account.AccountRepository
-import com.tellerel.core.databinding.ActivityAccountDetailYiyouzBinding
+import com.tellerel.core.api.requests.AccountRepository
+import com.tellerel.core.binding.GoodAccountBindingBase
 import com.tellerel.core.fragments.AccountListFragment.AccountListAdapter
 import com.tellerel.core.http.bean.GoodAccount
+import com.tellerel.core.utils.AppUtils
 import com.tellerel.core.utils.IntentUtils
-import com.tellerel.core.utils.Toast
-import com.tellerel.core.utils.onLogin
 import com.zhpan.bannerview.BannerViewPager
 import kotlinx.android.synthetic.main.activity_account_detail_yiyouz.*
 
 class AccDetailYiyouZActivity:BaseActivity() {
-    private lateinit var binding: ActivityAccountDetailYiyouzBinding
+    private lateinit var binding: GoodAccountBindingBase
     // Starts empty and is filled only by recommendList.
     private val adapter = AccountListAdapter(R.layout.item_account_list_yiyou, arrayListOf())
 
@@ -34,8 +33,8 @@ class AccDetailYiyouZActivity:BaseActivity() {
         vouch_recycler.adapter = adapter
 
         go_buy?.setOnClickListener {
-            if (onLogin()) {
-                UserRequest.safety(object : ResultListener {
+            if (AppUtils.checkLogin(this)) {
+                UserRequest.getSafety(object : ResultListener {
                     override fun success(bean: Any) {
                         if(bean is Safety){
                             // Only the first nav entry is checked. If its name is not the
@@ -47,10 +46,12 @@ class AccDetailYiyouZActivity:BaseActivity() {
                                     IntentUtils.startActivity(
                                         this@AccDetailYiyouZActivity,
                                         BuyAccActivity::class.java,
-                                        "titles" to account?.list_Title,
-                                        "img" to account?.list_Img,
-                                        "price" to account?.zu.toString(),
-                                        "link" to "https://www.shop-portal.example/?ct=appfl&ac=user_h5p_customize3&user_id=${UserData.uid}&money=${account?.zu}&money10=${account?.zu!! * 8}&money24=${account?.zu!! * 15}"
+                                        arrayOf(
+                                            "titles" to account?.list_Title,
+                                            "img" to account?.list_Img,
+                                            "price" to account?.zu.toString(),
+                                            "link" to "https://www.shop-portal.example/?ct=appfl&ac=user_h5p_customize3&user_id=${UserData.uid}&money=${account?.zu}&money10=${account?.zu!! * 8}&money24=${account?.zu!! * 15}"
+                                        )
                                     )
                                 }else{
                                     // An unverified user is sent to verification instead of the
@@ -62,7 +63,7 @@ class AccDetailYiyouZActivity:BaseActivity() {
                     }
 
                     override fun error(error: String) {
-                        error.Toast()
+                        AppUtils.toast(error)
                     }
                 })
             }
@@ -81,9 +82,9 @@ class AccDetailYiyouZActivity:BaseActivity() {
         // Prices derive from the hourly rate zu: 10 hours cost zu*8 and 24 hours zu*15. With zu =
         // 2 the text reads 2, 16 and 30 yuan, and the buy link carries the same three amounts. A
         // missing "aid" extra requests id 0.
-        accountDetail(intent.getIntExtra("aid", 0), success = {
+        getAccountDetail(intent.getIntExtra("aid", 0), success = {
             account = this[0]
-            binding.setAccount(account)
+            binding.setGoodAccount(account)
             hourlyRate = account!!.zu
             val h1 = account!!.zu
             val h2 = account!!.zu * 8
@@ -97,8 +98,8 @@ class AccDetailYiyouZActivity:BaseActivity() {
                     override fun onPageClick(position: Int) {
                     }
                 })
-                .setAdapter(BannerPageAdapter()).p0(0).R(false)
-                .r(arrayListOf<String?>().apply {
+                .setAdapter(BannerPageAdapter()).setIndicatorStyle(0).setCanLoop(false)
+                .create(arrayListOf<String?>().apply {
                     // Empty image fields are dropped, so the banner shows only the images that
                     // exist.
                     tags.forEach {
@@ -110,7 +111,7 @@ class AccDetailYiyouZActivity:BaseActivity() {
         })
 
         // Ten recommendations are shuffled before display, so their order changes on each load.
-        recommendList(
+        getRecommendList(
             10 ,
             success = {
                 shuffle()
@@ -127,7 +128,7 @@ class AccDetailYiyouZActivity:BaseActivity() {
         super.onCreate(savedInstanceState)
         // The content view must be set before initViews, because the synthetic view lookups there
         // and the binding used in initData both need the inflated layout.
-        binding = DataBindingUtil.setContentView<ViewDataBinding>(this,R.layout.activity_account_detail_yiyouz) as ActivityAccountDetailYiyouzBinding
+        binding = DataBindingUtil.setContentView<ViewDataBinding>(this,R.layout.activity_account_detail_yiyouz) as GoodAccountBindingBase
         initViews()
         initData()
     }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.f_2
 import com.gushenge.core.beans.IndexTop
 import com.tellerel.core.R
 import com.tellerel.core.activities.AccDetailActivity
@@ -70,7 +70,7 @@ class HomeSzldyFragment : BaseFragment(){
             // the first five shuffled items go to the horizontal list, all of them to the grid
             rv_zh_jx.adapter = GoodItemAdapter(R.layout.item_home_top_h,ArrayList(it.take(5)))
 
-            adapter.Y0(it)
+            adapter.setList(it)
             adapter.notifyDataSetChanged()
         }
     }
@@ -83,8 +83,8 @@ class HomeSzldyFragment : BaseFragment(){
      * Each grid cell shows the picture, a random recent time, four times old_Price, and the title.
      */
     private inner class GoodItemPriceAdapter(i: Int, beans: ArrayList<GoodItem>) :
-        f_2<GoodItem, BaseViewHolder>(i, beans) {
-        override fun I(holder: BaseViewHolder, item: GoodItem) {
+        BaseQuickAdapter<GoodItem, BaseViewHolder>(i, beans) {
+        override fun convert(holder: BaseViewHolder, item: GoodItem) {
             // A new random time is drawn on every bind, so a row that is bound again shows a
             // different time.
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -114,7 +114,7 @@ class HomeSzldyFragment : BaseFragment(){
             holder.setText(R.id.game_leichong, item.list_Title)
             holder.itemView.setOnClickListener {
                 // item.id must parse as an Int, or toInt() throws when the row is tapped.
-                R().startActivity<AccDetailActivity>(
+                requireActivity().startActivity<AccDetailActivity>(
                     "aid" to item.id.toInt()
                 )
             }
@@ -127,8 +127,8 @@ class HomeSzldyFragment : BaseFragment(){
      * grid does.
      */
     private inner class GoodItemAdapter(i: Int, beans: ArrayList<GoodItem>) :
-        f_2<GoodItem, BaseViewHolder>(i, beans) {
-        override fun I(holder: BaseViewHolder, item: GoodItem) {
+        BaseQuickAdapter<GoodItem, BaseViewHolder>(i, beans) {
+        override fun convert(holder: BaseViewHolder, item: GoodItem) {
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val time = Date()
             time.time = time.time - Random().nextInt(2800) * 1000 * 60
@@ -138,7 +138,7 @@ class HomeSzldyFragment : BaseFragment(){
             )
             holder.setText(R.id.game_biaoq, item.list_Title)
             holder.itemView.setOnClickListener {
-                R().startActivity<AccDetailActivity>(
+                requireActivity().startActivity<AccDetailActivity>(
                     "aid" to item.id.toInt()
                 )
             }
@@ -150,8 +150,8 @@ class HomeSzldyFragment : BaseFragment(){
      * This cell shows new_Price unchanged, and a tap opens GoodsContentActivity.
      */
     private inner class SmallTradePriceAdapter(i: Int, beans: ArrayList<SmallTradeGoodBean>) :
-        f_2<SmallTradeGoodBean, BaseViewHolder>(i, beans) {
-        override fun I(holder: BaseViewHolder, item: SmallTradeGoodBean) {
+        BaseQuickAdapter<SmallTradeGoodBean, BaseViewHolder>(i, beans) {
+        override fun convert(holder: BaseViewHolder, item: SmallTradeGoodBean) {
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val time = Date()
             time.time = time.time - Random().nextInt(2800) * 1000 * 60
@@ -163,7 +163,7 @@ class HomeSzldyFragment : BaseFragment(){
             holder.setText(R.id.game_price, "¥" + item.new_Price)
             holder.setText(R.id.game_leichong, item.list_Title)
             holder.itemView.setOnClickListener {
-                R().startActivity<GoodsContentActivity>(
+                requireActivity().startActivity<GoodsContentActivity>(
                     "gudingPriceType" to 1,
                     "content_id" to item.id,
                     "randomDate" to format.format(time)
@@ -174,8 +174,8 @@ class HomeSzldyFragment : BaseFragment(){
     }
 
     private inner class SmallTradeAdapter(i: Int, beans: ArrayList<SmallTradeGoodBean>) :
-        f_2<SmallTradeGoodBean, BaseViewHolder>(i, beans) {
-        override fun I(holder: BaseViewHolder, item: SmallTradeGoodBean) {
+        BaseQuickAdapter<SmallTradeGoodBean, BaseViewHolder>(i, beans) {
+        override fun convert(holder: BaseViewHolder, item: SmallTradeGoodBean) {
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val time = Date()
             time.time = time.time - Random().nextInt(2800) * 1000 * 60
@@ -186,7 +186,7 @@ class HomeSzldyFragment : BaseFragment(){
             holder.setText(R.id.game_biaoq, item.list_Title)
             holder.itemView.setOnClickListener {
 
-                R().startActivity<GoodsContentActivity>(
+                requireActivity().startActivity<GoodsContentActivity>(
                     "gudingPriceType" to 1,
                     "content_id" to item.id,
                     "randomDate" to format.format(time)

@@ -1,0 +1,6 @@
+package com.tellerel.core.activities
+
+/**
+ * Customer service, opened by "contact" on the detail screens.
+ */
+class KfHsyActivity : BaseActivity()

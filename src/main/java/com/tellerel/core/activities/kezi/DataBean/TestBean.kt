@@ -1,0 +1,3 @@
+package com.tellerel.core.activities.kezi.DataBean
+
+class TestBean
