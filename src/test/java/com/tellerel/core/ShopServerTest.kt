@@ -26,14 +26,19 @@ abstract class ShopServerTest {
         shop.stop()
     }
 
-    /** Runs the main looper until every request sent has been answered and its reply handled. */
-    fun awaitReplies() {
-        val dispatcher = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
+    /** Runs the main looper until [done] holds (ten seconds at most), then once more. */
+    fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
-        } while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline)
+        } while (!done() && System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until every request sent has been answered and its reply handled. */
+    fun awaitReplies() {
+        val dispatcher = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher()
+        idleUntil { dispatcher.runningCallsCount() == 0 }
     }
 }
