@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.tellerel.core.activities.AccDetailActivity
 import com.tellerel.core.activities.AccDetailYiyouActivity
 import com.tellerel.core.activities.KfHsyActivity
 import com.tellerel.core.binding.GoodAccountBindingBase
@@ -44,7 +45,11 @@ class AccountDetailTest : ShopServerTest() {
         assertEquals("皮肤16个,英雄22个,可改实名", binding.tvDetails.text.toString())
         assertEquals("¥40", binding.tvOldPrice.text.toString())
         assertEquals(2, bannerPages(binding))
-        assertEquals(10, activity.findViewById<RecyclerView>(R.id.vouch_recycler).adapter!!.itemCount)
+        val recommendations = activity.findViewById<RecyclerView>(R.id.vouch_recycler)
+        assertEquals(10, recommendations.adapter!!.itemCount)
+
+        recommendations.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(AccDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         binding.goLxkf.performClick()
         assertEquals(KfHsyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
