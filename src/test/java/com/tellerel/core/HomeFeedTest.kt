@@ -3,10 +3,12 @@ package com.tellerel.core
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tellerel.core.activities.AccDetailActivity
 import com.tellerel.core.activities.AccDetailYiyouActivity
 import com.tellerel.core.activities.MainActivity
+import com.tellerel.core.config.AppConfig
 import com.tellerel.core.http.bean.GoodItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest : ShopServerTest() {
@@ -55,5 +59,28 @@ class HomeFeedTest : ShopServerTest() {
         (grid.adapter as BaseQuickAdapter<GoodItem, *>).setList(listOf(Gson().fromJson("""{"id":"1","old_Price":"面议"}""", GoodItem::class.java)))
         shadowOf(main.mainLooper).idle()
         assertEquals("¥7996.0", priceOf(grid, 0))
+    }
+
+    @Test
+    fun feedReplyAfterTheFeedIsClosedIsDropped() {
+        // The shop's reply is held back until the feed's view is gone.
+        val held = CountDownLatch(1)
+        val gate = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gate.createContext("/") {
+            held.await()
+            it.responseHeaders.add("Location", shop.baseUrl() + it.requestURI)
+            it.sendResponseHeaders(307, -1)
+            it.close()
+        }
+        gate.start()
+        AppConfig.BASEURL = "http://127.0.0.1:" + gate.address.port
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val feed = main.supportFragmentManager.fragments.single()
+        main.supportFragmentManager.beginTransaction().remove(feed).commitNow()
+        held.countDown()
+        awaitReplies()
+        gate.stop(0)
+        assertEquals(null, feed.view)
     }
 }

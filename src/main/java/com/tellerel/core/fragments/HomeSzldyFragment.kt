@@ -63,6 +63,8 @@ class HomeSzldyFragment : BaseFragment(){
 
     private fun getSmallTradePrice(){
         RecommendRepository.loadGoodItems(20){
+            // Goods that arrive after the feed's view is gone have nowhere to be shown.
+            if (view == null) return@loadGoodItems
             // The list is shuffled in place, so the grid and the first-five list share one random
             // order.
             it.shuffle()
