@@ -43,8 +43,7 @@ class HomeSzldyFragment : BaseFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val ll = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
-        rv_zh_jx.layoutManager = ll
+        rv_zh_jx.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
 
         // Both directions return false, so the grid never scrolls by itself.
         right.layoutManager = object : GridLayoutManager(requireContext(), 2) {
@@ -84,8 +83,8 @@ class HomeSzldyFragment : BaseFragment(){
     /**
      * Each grid cell shows the picture, a random recent time, four times old_Price, and the title.
      */
-    private inner class GoodItemPriceAdapter(i: Int, beans: ArrayList<GoodItem>) :
-        BaseQuickAdapter<GoodItem, BaseViewHolder>(i, beans) {
+    private inner class GoodItemPriceAdapter(layoutResId: Int, beans: ArrayList<GoodItem>) :
+        BaseQuickAdapter<GoodItem, BaseViewHolder>(layoutResId, beans) {
         override fun convert(holder: BaseViewHolder, item: GoodItem) {
             // A new random time is drawn on every bind, so a row that is bound again shows a
             // different time.
@@ -96,7 +95,7 @@ class HomeSzldyFragment : BaseFragment(){
             // Int, so the product cannot overflow before it is subtracted from the Long time.
             time.time = time.time - Random().nextInt(2800) * 1000 * 60
             ImageLoader.load(
-                holder.getView<View>(R.id.gameicon) as ImageView,
+                holder.getView<ImageView>(R.id.gameicon),
                 item.list_Img
             )
             holder.setText(R.id.game_name, "发布于 " + format.format(time))
@@ -104,14 +103,14 @@ class HomeSzldyFragment : BaseFragment(){
             // When old_Price is null, game_price is not set at all for this bind.
             if (oldPrice != null) {
                 // fallback price when old_Price is not a number
-                var float = 1999f
+                var price = 1999f
                 try {
-                    float = oldPrice.toFloat()
+                    price = oldPrice.toFloat()
                 } catch (e: NumberFormatException) {
                 }
                 // This shows four times the parsed price. For example, old_Price "250" gives
                 // ¥1000.0, and a non-number gives 1999 * 4 = ¥7996.0.
-                holder.setText(R.id.game_price, "¥" + float * 4)
+                holder.setText(R.id.game_price, "¥" + price * 4)
             }
             holder.setText(R.id.game_leichong, item.list_Title)
             holder.itemView.setOnClickListener {
@@ -128,14 +127,11 @@ class HomeSzldyFragment : BaseFragment(){
      * Each horizontal cell shows the picture and title, and a tap opens AccDetailActivity as the
      * grid does.
      */
-    private inner class GoodItemAdapter(i: Int, beans: ArrayList<GoodItem>) :
-        BaseQuickAdapter<GoodItem, BaseViewHolder>(i, beans) {
+    private inner class GoodItemAdapter(layoutResId: Int, beans: ArrayList<GoodItem>) :
+        BaseQuickAdapter<GoodItem, BaseViewHolder>(layoutResId, beans) {
         override fun convert(holder: BaseViewHolder, item: GoodItem) {
-            @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            val time = Date()
-            time.time = time.time - Random().nextInt(2800) * 1000 * 60
             ImageLoader.load(
-                holder.getView<View>(R.id.gameicon) as ImageView,
+                holder.getView<ImageView>(R.id.gameicon),
                 item.list_Img
             )
             holder.setText(R.id.game_biaoq, item.list_Title)
@@ -151,14 +147,14 @@ class HomeSzldyFragment : BaseFragment(){
     /**
      * This cell shows new_Price unchanged, and a tap opens GoodsContentActivity.
      */
-    private inner class SmallTradePriceAdapter(i: Int, beans: ArrayList<SmallTradeGoodBean>) :
-        BaseQuickAdapter<SmallTradeGoodBean, BaseViewHolder>(i, beans) {
+    private inner class SmallTradePriceAdapter(layoutResId: Int, beans: ArrayList<SmallTradeGoodBean>) :
+        BaseQuickAdapter<SmallTradeGoodBean, BaseViewHolder>(layoutResId, beans) {
         override fun convert(holder: BaseViewHolder, item: SmallTradeGoodBean) {
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val time = Date()
             time.time = time.time - Random().nextInt(2800) * 1000 * 60
             ImageLoader.load(
-                holder.getView<View>(R.id.gameicon) as ImageView,
+                holder.getView<ImageView>(R.id.gameicon),
                 item.list_Img
             )
             holder.setText(R.id.game_name, "发布于 " + format.format(time))
@@ -175,14 +171,14 @@ class HomeSzldyFragment : BaseFragment(){
 
     }
 
-    private inner class SmallTradeAdapter(i: Int, beans: ArrayList<SmallTradeGoodBean>) :
-        BaseQuickAdapter<SmallTradeGoodBean, BaseViewHolder>(i, beans) {
+    private inner class SmallTradeAdapter(layoutResId: Int, beans: ArrayList<SmallTradeGoodBean>) :
+        BaseQuickAdapter<SmallTradeGoodBean, BaseViewHolder>(layoutResId, beans) {
         override fun convert(holder: BaseViewHolder, item: SmallTradeGoodBean) {
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val time = Date()
             time.time = time.time - Random().nextInt(2800) * 1000 * 60
             ImageLoader.load(
-                holder.getView<View>(R.id.gameicon) as ImageView,
+                holder.getView<ImageView>(R.id.gameicon),
                 item.list_Img
             )
             holder.setText(R.id.game_biaoq, item.list_Title)
