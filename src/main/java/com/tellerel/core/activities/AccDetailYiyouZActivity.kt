@@ -3,7 +3,6 @@ package com.tellerel.core.activities
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gushenge.core.beans.MeNav
 import com.gushenge.core.beans.Safety
@@ -86,13 +85,13 @@ class AccDetailYiyouZActivity:BaseActivity() {
             account = this[0]
             binding.setGoodAccount(account)
             hourlyRate = account!!.zu
-            val h1 = account!!.zu
-            val h2 = account!!.zu * 8
-            val h3 = account!!.zu * 15
-            moneyhour.text = "一小时${h1}元,10小时${h2}元,24小时${h3}元"
+            val oneHour = account!!.zu
+            val tenHours = account!!.zu * 8
+            val fullDay = account!!.zu * 15
+            moneyhour.text = "一小时${oneHour}元,10小时${tenHours}元,24小时${fullDay}元"
             price.text = "￥" + account!!.zu + "元/小时"
 
-            val tags = arrayOf<String?>(account?.img1, account?.img2,account?.img3, account?.img4,account?.img5)
+            val images = arrayOf<String?>(account?.img1, account?.img2,account?.img3, account?.img4,account?.img5)
             findViewById<BannerViewPager<String?>>(R.id.banner).setLifecycleRegistry(lifecycle)
                 .setOnPageClickListener(object : BannerViewPager.OnPageClickListener{
                     override fun onPageClick(position: Int) {
@@ -102,7 +101,7 @@ class AccDetailYiyouZActivity:BaseActivity() {
                 .create(arrayListOf<String?>().apply {
                     // Empty image fields are dropped, so the banner shows only the images that
                     // exist.
-                    tags.forEach {
+                    images.forEach {
                         if (!TextUtils.isEmpty(it)) {
                             add(it)
                         }
@@ -128,7 +127,7 @@ class AccDetailYiyouZActivity:BaseActivity() {
         super.onCreate(savedInstanceState)
         // The content view must be set before initViews, because the synthetic view lookups there
         // and the binding used in initData both need the inflated layout.
-        binding = DataBindingUtil.setContentView<ViewDataBinding>(this,R.layout.activity_account_detail_yiyouz) as GoodAccountBindingBase
+        binding = DataBindingUtil.setContentView<GoodAccountBindingBase>(this,R.layout.activity_account_detail_yiyouz)
         initViews()
         initData()
     }
