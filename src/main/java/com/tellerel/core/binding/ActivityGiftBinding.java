@@ -74,25 +74,25 @@ public final class ActivityGiftBinding implements ViewBinding {
         // id keeps the last id tried, so the exception names the first view that is missing.
         missingId: {
             id = R.id.etSearch;
-            EditText etSearch = (EditText) rootView.findViewById(id);
+            EditText etSearch = rootView.findViewById(id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) rootView.findViewById(id);
+            ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+            TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
+            ViewPager2 viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
             }

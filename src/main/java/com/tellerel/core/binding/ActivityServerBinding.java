@@ -63,13 +63,13 @@ public final class ActivityServerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rvServer;
-            RecyclerView rvServer = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvServer = rootView.findViewById(id);
             if (rvServer == null) {
                 break missingId;
             }
 
             id = R.id.srlRoot;
-            SwipeRefreshLayout srlRoot = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout srlRoot = rootView.findViewById(id);
             if (srlRoot == null) {
                 break missingId;
             }

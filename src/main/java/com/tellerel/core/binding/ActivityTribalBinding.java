@@ -77,7 +77,7 @@ public final class ActivityTribalBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.avi;
-            AVLoadingIndicatorView avi = (AVLoadingIndicatorView) rootView.findViewById(id);
+            AVLoadingIndicatorView avi = rootView.findViewById(id);
             if (avi == null) {
                 break missingId;
             }
@@ -85,13 +85,13 @@ public final class ActivityTribalBinding implements ViewBinding {
             // The underscored layout ids back_btn and load_view are exposed as the fields backBtn
             // and loadView.
             id = R.id.back_btn;
-            RelativeLayout backBtn = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout backBtn = rootView.findViewById(id);
             if (backBtn == null) {
                 break missingId;
             }
 
             id = R.id.load_view;
-            LinearLayout loadView = (LinearLayout) rootView.findViewById(id);
+            LinearLayout loadView = rootView.findViewById(id);
             if (loadView == null) {
                 break missingId;
             }
@@ -99,13 +99,13 @@ public final class ActivityTribalBinding implements ViewBinding {
             id = R.id.recycler;
             // The list is an LRecyclerView, so the layout must declare that type and not a plain
             // RecyclerView.
-            LRecyclerView recycler = (LRecyclerView) rootView.findViewById(id);
+            LRecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }

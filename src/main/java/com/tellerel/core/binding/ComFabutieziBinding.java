@@ -89,44 +89,44 @@ public final class ComFabutieziBinding implements ViewBinding {
             // The views are checked in this order; a layout missing several of them reports only
             // the first.
             id = R.id.close;
-            ImageView close = (ImageView) rootView.findViewById(id);
+            ImageView close = rootView.findViewById(id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.etBiaoti;
-            EditText etBiaoti = (EditText) rootView.findViewById(id);
+            EditText etBiaoti = rootView.findViewById(id);
             if (etBiaoti == null) {
                 break missingId;
             }
 
             id = R.id.etNeirong;
-            EditText etNeirong = (EditText) rootView.findViewById(id);
+            EditText etNeirong = rootView.findViewById(id);
             if (etNeirong == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
             // The title bar must be a ConstraintLayout in the layout, or the cast throws.
-            ConstraintLayout titleBar = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout titleBar = rootView.findViewById(id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvCaogao;
-            TextView tvCaogao = (TextView) rootView.findViewById(id);
+            TextView tvCaogao = rootView.findViewById(id);
             if (tvCaogao == null) {
                 break missingId;
             }
 
             id = R.id.tvFabu;
-            TextView tvFabu = (TextView) rootView.findViewById(id);
+            TextView tvFabu = rootView.findViewById(id);
             if (tvFabu == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -71,19 +71,19 @@ public final class DialogAppraiseAddBinding implements ViewBinding {
             // The commit control is a TextView, not a Button, so the layout may use any TextView
             // subclass.
             id = R.id.btCommit;
-            TextView btCommit = (TextView) rootView.findViewById(id);
+            TextView btCommit = rootView.findViewById(id);
             if (btCommit == null) {
                 break missingId;
             }
 
             id = R.id.etContent;
-            EditText etContent = (EditText) rootView.findViewById(id);
+            EditText etContent = rootView.findViewById(id);
             if (etContent == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) rootView.findViewById(id);
+            ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }

@@ -75,19 +75,19 @@ public final class DialogVideoDiscussBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivAddDiscuss;
-            ImageView ivAddDiscuss = (ImageView) rootView.findViewById(id);
+            ImageView ivAddDiscuss = rootView.findViewById(id);
             if (ivAddDiscuss == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) rootView.findViewById(id);
+            ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.rvDiscuss;
-            RecyclerView rvDiscuss = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvDiscuss = rootView.findViewById(id);
             if (rvDiscuss == null) {
                 break missingId;
             }
@@ -95,7 +95,7 @@ public final class DialogVideoDiscussBinding implements ViewBinding {
             // tv1 is required like every other view here; removing it from the layout makes bind
             // throw.
             id = R.id.tv1;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }

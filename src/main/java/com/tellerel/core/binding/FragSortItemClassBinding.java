@@ -66,7 +66,7 @@ public final class FragSortItemClassBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
@@ -75,7 +75,7 @@ public final class FragSortItemClassBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = R.id.name;
-            TextView name = (TextView) rootView.findViewById(id);
+            TextView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
             }

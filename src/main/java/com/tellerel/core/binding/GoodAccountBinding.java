@@ -118,8 +118,8 @@ public class GoodAccountBinding extends GoodAccountBindingBase  {
     }
 
     @Override
-    public void setGoodAccount(@Nullable com.tellerel.core.http.bean.GoodAccount GoodAccount) {
-        this.mGoodAccount = GoodAccount;
+    public void setGoodAccount(@Nullable com.tellerel.core.http.bean.GoodAccount goodAccount) {
+        this.mGoodAccount = goodAccount;
             synchronized(this) {
                 // Flag 0 marks the account as changed; OR-ing keeps any bits not yet consumed by
                 // executeBindings.
@@ -143,7 +143,7 @@ public class GoodAccountBinding extends GoodAccountBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.core.http.bean.GoodAccount GoodAccount = this.mGoodAccount;
+        com.tellerel.core.http.bean.GoodAccount goodAccount = this.mGoodAccount;
         boolean gameRegionNotNull = false;
         java.lang.String gameRegionText = null;
         java.lang.String gameRegion = null;
@@ -157,21 +157,21 @@ public class GoodAccountBinding extends GoodAccountBindingBase  {
 
 
                 // With a null account every string stays null, which clears all five views.
-                if (GoodAccount != null) {
-                    // read GoodAccount.old_Price
-                    oldPrice = GoodAccount.getOld_Price();
-                    // read GoodAccount.game_Msg
-                    gameMsg = GoodAccount.getGame_Msg();
-                    // read GoodAccount.game_Region
-                    gameRegion = GoodAccount.getGame_Region();
-                    // read GoodAccount.details
-                    details = GoodAccount.getDetails();
-                    // read GoodAccount.list_Title
-                    listTitle = GoodAccount.getList_Title();
+                if (goodAccount != null) {
+                    // read goodAccount.old_Price
+                    oldPrice = goodAccount.getOld_Price();
+                    // read goodAccount.game_Msg
+                    gameMsg = goodAccount.getGame_Msg();
+                    // read goodAccount.game_Region
+                    gameRegion = goodAccount.getGame_Region();
+                    // read goodAccount.details
+                    details = goodAccount.getDetails();
+                    // read goodAccount.list_Title
+                    listTitle = goodAccount.getList_Title();
                 }
 
 
-                // read GoodAccount.game_Region != null
+                // read goodAccount.game_Region != null
                 gameRegionNotNull = gameRegion != null;
 
 
@@ -206,9 +206,9 @@ public class GoodAccountBinding extends GoodAccountBindingBase  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): GoodAccount
+        flag 0 (0x1L): goodAccount
         flag 1 (0x2L): null
-        flag 2 (0x4L): GoodAccount.game_Region == null
-        flag 3 (0x8L): GoodAccount.game_Region != null
+        flag 2 (0x4L): goodAccount.game_Region == null
+        flag 3 (0x8L): goodAccount.game_Region != null
     flag mapping end*/
 }
