@@ -118,13 +118,10 @@ interface ApiService {
         @Query("uid") uid: String
     ): Call<AppraiseAllBean>
 
-    /**
-     * The argument named gid is sent under the key "id", not "gid".
-     */
     @GET
     fun getAppraisePage(
             @Url url: String,
-            @Query("id") gid: String,
+            @Query("id") id: String,
             @Query("p") p: Int,
             @Query("sort") sort: Int,
             @Query("uid") uid: String
@@ -133,8 +130,8 @@ interface ApiService {
     @GET
     fun getRewardStatus(
         @Url url: String,
-        @Query("id") userId: Int,
-        @Query("uid") fid: String
+        @Query("id") id: Int,
+        @Query("uid") uid: String
     ): Call<Codes3>
 
     @GET
@@ -148,15 +145,11 @@ interface ApiService {
     @GET
     fun getTeQuan(@Url url: String, @Query("uid") uid: String): Call<TeQuanBean>
 
-    /**
-     * userid is sent as "id". The user value belongs in the first String after the URL, which is
-     * sent as "uid".
-     */
     @GET
     fun getGameDetail(
         @Url url: String,
         @Query("uid") uid: String,
-        @Query("id") userid: String,
+        @Query("id") id: String,
         @Query("member_id") memberId: String
     ): Call<Code<GameDetail>>
 
@@ -254,11 +247,10 @@ interface ApiService {
     fun getTradeAccountList(@Url url: String, @Query("user_id") user_id: String): Call<AccountListBean>
 
     /**
-     * The argument named uid is sent as "id". p is the page number, written as a decimal string,
-     * for example p = 2 sends "p=2".
+     * p is the page number, written as a decimal string, for example p = 2 sends "p=2".
      */
     @GET
-    fun getServiceList(@Url url: String, @Query("id") uid: String, @Query("p") p: Int): Call<ServiceBean>
+    fun getServiceList(@Url url: String, @Query("id") id: String, @Query("p") p: Int): Call<ServiceBean>
 
     @GET
     fun getServiceTime(
@@ -301,7 +293,7 @@ interface ApiService {
     fun getUserCode(@Url url: String, @Query("uid") uid: String): Call<Code7>
 
     @GET
-    fun getServiceDetail(@Url url: String, @Query("id") uid: String): Call<ServiceBeanTwo>
+    fun getServiceDetail(@Url url: String, @Query("id") id: String): Call<ServiceBeanTwo>
 
     /**
      * This returns com.gushenge.core.beans.Code, not the com.tellerel.core.http.bean.Code imported
@@ -348,12 +340,8 @@ interface ApiService {
     @GET
     fun getSaveMoney(@Url url: String, @Query("uid") uid: String): Call<Codes5<SaveMoneyBean>>
 
-    /**
-     * The wire keys differ from the Kotlin names: the Int named uid is sent as "type", and uid2 is
-     * sent as "uid". Pass arguments by position with this in mind.
-     */
     @GET
-    fun getPoints(@Url url: String, @Query("type") uid: Int, @Query("uid") uid2: String): Call<Code<JiFenBean>>
+    fun getPoints(@Url url: String, @Query("type") type: Int, @Query("uid") uid: String): Call<Code<JiFenBean>>
 
     @GET
     fun getRebate(@Url url: String, @Query("gid") gid: String): Call<Code<RebateBean>>
@@ -367,36 +355,31 @@ interface ApiService {
     @GET
     fun getTransferInfo(@Url url: String): Call<ZhuanYouBean>
 
-    /**
-     * The argument named id is sent as "uid".
-     */
     @GET
-    fun getRecoverRedeem(@Url url: String, @Query("uid") id: String): Call<Code<RecoverRedeem>>
+    fun getRecoverRedeem(@Url url: String, @Query("uid") uid: String): Call<Code<RecoverRedeem>>
 
     /**
-     * fid is sent as "point" and auth as "sign". t is a Long, so a value like 1700000000 is
-     * written in full with no exponent or grouping.
+     * t is a Long, so a value like 1700000000 is written in full with no exponent or grouping.
      */
     @GET
     fun addPoints(
         @Url url: String,
         @Query("uid") uid: String,
         @Query("type") type: Int,
-        @Query("point") fid: String,
+        @Query("point") point: String,
         @Query("t") time: Long,
-        @Query("sign") auth: String
+        @Query("sign") sign: String
     ): Call<Codes3>
 
     /**
-     * The server gets the value of time as "t" and the value of auth as "sign". Both come from the
-     * caller, and this method does no signing.
+     * time and sign both come from the caller, and this method does no signing.
      */
     @GET
     fun getUserInfo(
         @Url url: String,
         @Query("uid") uid: String,
         @Query("t") time: Long,
-        @Query("sign") auth: String,
+        @Query("sign") sign: String,
         @Query("value") value: String
     ): Call<Code<UserInfo>>
 
@@ -407,7 +390,7 @@ interface ApiService {
     ): Call<Codes5<ShouChongData>>
 
     @GET
-    fun getVipPrice(@Url url: String, @Query("id") uid: String): Call<Code<VipPriceBean>>
+    fun getVipPrice(@Url url: String, @Query("id") id: String): Call<Code<VipPriceBean>>
 
     /**
      * t is a Long here but a String in getShareInfo. The same "t" key carries different Kotlin
@@ -424,14 +407,11 @@ interface ApiService {
         @Query("sign") sign: String
     ): Call<Codes3>
 
-    /**
-     * The argument named uid is sent as "gid".
-     */
     @GET
-    fun getStrategy(@Url url: String, @Query("gid") uid: String): Call<Code<StrategyBean>>
+    fun getStrategy(@Url url: String, @Query("gid") gid: String): Call<Code<StrategyBean>>
 
     @GET
-    fun searchGoods(@Url url: String, @Query("search") string: String): Call<CodeCommonList<GoodItem>>
+    fun searchGoods(@Url url: String, @Query("search") search: String): Call<CodeCommonList<GoodItem>>
 
     @GET
     fun getGoodsByGame(@Url url: String, @Query("game_id") gameId: Int): Call<CodeCommonList<GoodItem>>
@@ -453,7 +433,7 @@ interface ApiService {
     @GET
     fun verifyIdentity(
         @Url url: String,
-        @Query("uid") user_id: String, @Query("name") name: String
+        @Query("uid") uid: String, @Query("name") name: String
         , @Query("idcard") idcard: String
     ): Call<Codes3>
 
@@ -603,7 +583,7 @@ interface ApiService {
 
 
     @GET
-    fun getUserCenter(@Url url: String, @Query("uid") userid: String): Call<Code<UserCenterBean>>
+    fun getUserCenter(@Url url: String, @Query("uid") uid: String): Call<Code<UserCenterBean>>
 
     @GET
     fun getNewsTasks(@Url url: String, @Query("uid") uid: String): Call<Code<NewsTaskBean>>
@@ -669,7 +649,7 @@ interface ApiService {
     @GET
     fun getArtsList(
         @Url url: String,
-        @Query("type") t: Int
+        @Query("type") type: Int
     ): Call<ComHttpResult<ArtsListResultData>>
 
     @GET
@@ -689,7 +669,7 @@ interface ApiService {
     @GET
     fun getSmallTradeGoods(
         @Url url: String,
-        @Query("page") p: Int
+        @Query("page") page: Int
     ): Call<SmallTradeGoodsBean>
 
     @GET
